@@ -1,0 +1,10 @@
+package net.mcreator.vampiresurviorsinminecraft.item;
+
+import net.mcreator.vampiresurviorsinminecraft.init.*;
+import net.minecraft.world.item.*;
+
+public class SCYTHEItem extends Item {
+	public SCYTHEItem() {
+		super(new Item.Properties().m_41491_(VampireSurviorsInMinecraftModTabs.TAB_VS_ITEMS));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public final String label;
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+	public ItemStack m_40787_() { return m_6976_(); }
+}

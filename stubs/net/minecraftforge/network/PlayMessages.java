@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
+	}
+}
