@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 	final Map<EquipmentSlot, ItemStack> slots = new HashMap<>();
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public float health, f_20883_, f_20885_, speed, zza, yya;
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		attributes = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier());
 		health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();

@@ -12,7 +12,7 @@ public class Mob extends LivingEntity {
 	public MoveControl f_21342_ = new MoveControl(this);
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	final PathNavigation navigation;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		navigation = m_6037_(level);
 		if (!level.m_5776_())
@@ -25,5 +25,5 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public boolean m_6914_(LevelReader level) { return true; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_21400_(EntityType<? extends Mob> type, Level level, Object reason, Object pos, Random random) { return true; }
+	public static boolean m_21400_(EntityType<?> type, Level level, Object reason, Object pos, Random random) { return true; }
 }

@@ -105,6 +105,7 @@ class JobsTest {
 		DeathEntity d = death.m_20615_(level);
 		d.m_21573_().m_26519_(10, 5, 0, 1);
 		d.f_21342_.m_8126_();
+		assertEquals(.015f, d.speed, 1e-6f);
 		d.inWater = true;
 		d.f_21342_.m_8126_();
 		assertArrayEquals(new float[] { -20, -20, .3f, -5, 1.5f, .005f }, new float[] { d.yRot, d.f_20883_, d.speed, d.xRot, d.yya, (float) d.motion.f_82480_ }, 1e-6f);
@@ -113,12 +114,13 @@ class JobsTest {
 	@Test
 	void deathSpawns() {
 		List<Object> found = new ArrayList<>(ModLoader.BIOME.getSpawner(MobCategory.MONSTER));
-		for (int light : new int[] { 0, 15, 0 }) {
-			level.light = light;
-			found.add(SpawnPlacements.m_21759_(death, level, null, null, new Random()));
-			level.difficulty = Difficulty.PEACEFUL;
-		}
-		assertEquals("[SpawnerData[type=" + death + ", weight=20, minCount=4, maxCount=4], true, false, false]", found.toString());
+		for (Difficulty difficulty : Difficulty.values())
+			for (int light : new int[] { 0, 15 }) {
+				level.difficulty = difficulty;
+				level.light = light;
+				found.add(SpawnPlacements.m_21759_(death, level, null, null, new Random()));
+			}
+		assertEquals("[SpawnerData[type=" + death + ", weight=20, minCount=4, maxCount=4], false, false, true, false]", found.toString());
 	}
 
 	@Test

@@ -5,8 +5,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { super(type, level); }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double d = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x * d, y * d, z * d));
