@@ -28,7 +28,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.AmphibiousPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -106,7 +106,7 @@ public class DeathEntity extends Monster {
 
 	@Override
 	protected PathNavigation m_6037_(Level world) {
-		return new WaterBoundPathNavigation(this, world);
+		return new AmphibiousPathNavigation(this, world);
 	}
 
 	@Override
