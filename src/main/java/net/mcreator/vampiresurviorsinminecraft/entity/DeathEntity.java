@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -33,7 +32,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -52,18 +50,18 @@ public class DeathEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(
-				(EntityType<DeathEntity>) VampireSurviorsInMinecraftModEntities.DEATH.get(), 20, 4, 4));
+				VampireSurviorsInMinecraftModEntities.DEATH.get(), 20, 4, 4));
 	}
 
 	public DeathEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DeathEntity>) VampireSurviorsInMinecraftModEntities.DEATH.get(), world);
+		this(VampireSurviorsInMinecraftModEntities.DEATH.get(), world);
 	}
 
 	public DeathEntity(EntityType<DeathEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) VampireSurviorsInMinecraftModItems.SCYTHE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(VampireSurviorsInMinecraftModItems.SCYTHE.get()));
 		this.m_21441_(BlockPathTypes.WATER, 0.0F);
 		this.f_21342_ = new MoveControl(this) {
 			@Override
@@ -133,17 +131,17 @@ public class DeathEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) VampireSurviorsInMinecraftModBlocks.VS.get()));
+		this.m_19983_(new ItemStack(VampireSurviorsInMinecraftModBlocks.VS.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -199,7 +197,7 @@ public class DeathEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<DeathEntity>) VampireSurviorsInMinecraftModEntities.DEATH.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(VampireSurviorsInMinecraftModEntities.DEATH.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
@@ -210,7 +208,7 @@ public class DeathEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 1007);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
