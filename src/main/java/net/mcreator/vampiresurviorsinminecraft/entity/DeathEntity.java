@@ -72,14 +72,14 @@ public class DeathEntity extends Monster {
 					double dx = this.f_24975_ - DeathEntity.this.m_20185_();
 					double dy = this.f_24976_ - DeathEntity.this.m_20186_();
 					double dz = this.f_24977_ - DeathEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * DeathEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					DeathEntity.this.m_146922_(this.m_24991_(DeathEntity.this.m_146908_(), f, 10));
 					DeathEntity.this.f_20883_ = DeathEntity.this.m_146908_();
 					DeathEntity.this.f_20885_ = DeathEntity.this.m_146908_();
 					if (DeathEntity.this.m_20069_()) {
 						DeathEntity.this.m_7910_((float) DeathEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						DeathEntity.this.m_146926_(this.m_24991_(DeathEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(DeathEntity.this.m_146909_() * (float) (Math.PI / 180.0));
